@@ -25,11 +25,11 @@ class OrState extends CompositeState {
   }
 
   /**
-   * The copy shares this state's vectors, so adding a substate or transition through either one
-   * changes both.
+   * The copy has vectors of its own, so adding a substate or transition through either one
+   * leaves the other as it is.
    */
   public Object clone(){
-    OrState p = new OrState(label, init, internal_transitions, substates);
+    OrState p = new OrState(label, init, new Vector(internal_transitions), new Vector(substates));
     p.setAttributes(attributes);
     p.setEvents(events);
     return p;

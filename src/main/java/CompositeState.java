@@ -1,0 +1,6 @@
+abstract class CompositeState extends State {
+
+  CompositeState(String label) {
+    super(label);
+  }
+}
